@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bullets extends jaydens_gun_mod.ModElement {
+   /**
+    * The icon reads mcreator_ninemmBullet.block only when the tab is drawn, not when this tab is
+    * built.
+    */
+   public static CreativeTabs tab = new CreativeTabs("tabbullets") {
+      @SideOnly(Side.CLIENT)
+      public ItemStack func_78016_d() {
+         return new ItemStack(mcreator_ninemmBullet.block, 1);
+      }
+
+      @SideOnly(Side.CLIENT)
+      public boolean hasSearchBar() {
+         return false;
+      }
+   };
+}
