@@ -22,7 +22,7 @@ public class mcreator_magRightClickedInAir extends jaydens_gun_mod.ModElement {
          }
 
          if (entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_mag.block, 1).func_77973_b(), -1, 1, null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_mag.block, -1, 1, null);
          }
 
       }

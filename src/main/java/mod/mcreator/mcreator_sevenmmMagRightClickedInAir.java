@@ -22,7 +22,7 @@ public class mcreator_sevenmmMagRightClickedInAir extends jaydens_gun_mod.ModEle
          }
 
          if (entity instanceof EntityPlayer) {
-            ((EntityPlayer)entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sevenmmMag.block, 1).func_77973_b(), -1, 1, null);
+            ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_sevenmmMag.block, -1, 1, null);
          }
 
       }
